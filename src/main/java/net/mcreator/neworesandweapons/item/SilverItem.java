@@ -1,0 +1,12 @@
+package net.mcreator.neworesandweapons.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no extra behaviour. All settings come from the properties passed in.
+ */
+public class SilverItem extends Item {
+	public SilverItem(Item.Properties properties) {
+		super(properties);
+	}
+}

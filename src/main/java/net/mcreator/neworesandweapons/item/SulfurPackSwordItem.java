@@ -1,0 +1,21 @@
+package net.mcreator.neworesandweapons.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class SulfurPackSwordItem extends Item {
+	/**
+	 * The sword role comes from properties.sword. Durability 250, speed 6, enchantability 14.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6, 0, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("new_ores_and_weapons:sulfur_pack_sword_repair_items")));
+
+	public SulfurPackSwordItem(Item.Properties properties) {
+		// Attack damage is base 1 + 5 = 6. Attack speed is base 4 − 2 = 2.
+		super(properties.sword(TOOL_MATERIAL, 5, -2));
+	}
+}
