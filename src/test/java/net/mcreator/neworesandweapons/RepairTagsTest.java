@@ -16,11 +16,13 @@ import org.junit.jupiter.api.Test;
  * ingot of its material.
  */
 class RepairTagsTest {
+	private static final Pattern REPAIR_TAG = Pattern.compile("new_ores_and_weapons:(\\w+_repair_items)");
+
 	@Test
 	void everyRepairTagThatTheItemsNameListsItsIngot() throws Exception {
 		Set<String> tags = new TreeSet<>();
 		for (Path source : Files.list(Path.of("src/main/java/net/mcreator/neworesandweapons/item")).toList()) {
-			Matcher tag = Pattern.compile("new_ores_and_weapons:(\\w+_repair_items)").matcher(Files.readString(source));
+			Matcher tag = REPAIR_TAG.matcher(Files.readString(source));
 			while (tag.find())
 				tags.add(tag.group(1));
 		}
