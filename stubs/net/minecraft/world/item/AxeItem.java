@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+}

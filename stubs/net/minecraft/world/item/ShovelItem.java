@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties.tool(material, attackDamage, attackSpeed)); }
+}

@@ -1,0 +1,12 @@
+// Host stand-in.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import net.neoforged.api.distmarker.Dist;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+	Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
+}
