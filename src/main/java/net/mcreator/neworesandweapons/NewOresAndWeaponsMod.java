@@ -8,8 +8,7 @@ import net.neoforged.fml.common.Mod;
 @Mod("new_ores_and_weapons")
 public class NewOresAndWeaponsMod {
 	/**
-	 * Attaches the registers to the mod bus. The boat items read their entity types, so entity
-	 * types must register first.
+	 * Attaches the registers to the mod bus. Their entries exist once the registration events run.
 	 */
 	public NewOresAndWeaponsMod(IEventBus modEventBus) {
 		NewOresAndWeaponsModEntities.REGISTRY.register(modEventBus);
