@@ -1,4 +1,5 @@
-// Host stand-in: does the loader's part for the mod in the same class folder.
+// Host stand-in.
+// The launcher: does the loader's part for the mod compiled beside it.
 package net.neoforged.fml;
 
 import java.nio.file.Files;
