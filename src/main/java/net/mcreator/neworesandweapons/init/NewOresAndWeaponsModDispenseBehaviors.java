@@ -1,7 +1,6 @@
 package net.mcreator.neworesandweapons.init;
 
 import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,10 +13,8 @@ public class NewOresAndWeaponsModDispenseBehaviors {
 		// Dispenser behaviours go into a shared map, and common setup can run off the main thread,
 		// so registration is queued onto it.
 		event.enqueueWork(() -> {
-			// The raw cast skips generic checks, so each entity type must really create a boat or
-			// chest boat.
-			DispenserBlock.registerBehavior(NewOresAndWeaponsModItems.LINDEN_BOAT.get(), new BoatDispenseItemBehavior((EntityType) NewOresAndWeaponsModEntities.LINDEN_BOAT.get()));
-			DispenserBlock.registerBehavior(NewOresAndWeaponsModItems.LINDEN_CHEST_BOAT.get(), new BoatDispenseItemBehavior((EntityType) NewOresAndWeaponsModEntities.LINDEN_CHEST_BOAT.get()));
+			DispenserBlock.registerBehavior(NewOresAndWeaponsModItems.LINDEN_BOAT.get(), new BoatDispenseItemBehavior(NewOresAndWeaponsModEntities.LINDEN_BOAT.get()));
+			DispenserBlock.registerBehavior(NewOresAndWeaponsModItems.LINDEN_CHEST_BOAT.get(), new BoatDispenseItemBehavior(NewOresAndWeaponsModEntities.LINDEN_CHEST_BOAT.get()));
 		});
 	}
 }
